@@ -1,0 +1,87 @@
+package com.midetix.younguides.gamesmarket;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.a.d;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.h;
+
+import java.io.IOException;
+
+/**
+ * Shows one game's fields and a banner ad. The game is looked up by the id passed in the "appli"
+ * extra.
+ */
+public class DetailsBoard extends d {
+	@Override
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_details_board);
+		 h.a(getApplicationContext(), String
+	                .valueOf(R.string.banner_ad_unit_id));
+	        // Gets the ad view defined in the layout.
+	        AdView adView = (AdView) findViewById(R.id.adView);
+
+	        // Create an ad request.
+	        c_2 adRequest = new c_2.a
+	                ().a();
+
+	        // Start loading the ad in the background.
+	        adView.a(adRequest);
+	    
+		
+try
+{
+	final AppDatabase appDatabase=new AppDatabase(this);
+
+		Bundle extras=this.getIntent().getExtras();
+		// Without extras the details stay unfilled and only the ad loads.
+		if(extras!=null){
+	final String appName=extras.getString("appli");
+	ImageView imgdesc=(ImageView)findViewById(R.id.imgdesc);
+	ImageView download=(ImageView)findViewById(R.id.download);
+	TextView Description =(TextView)findViewById(R.id.descrip);
+	TextView Appname =(TextView)findViewById(R.id.appname);
+	TextView nbrDownloads =(TextView)findViewById(R.id.downloads);
+	TextView Rating =(TextView)findViewById(R.id.rating);
+//Fill data		
+	
+	Description.setText(appDatabase.getGameField(appName,"description"));
+	// heading1 and heading2 are shown as the rating and the download count.
+	Rating.setText(appDatabase.getGameField(appName,"heading1"));
+	nbrDownloads.setText(appDatabase.getGameField(appName,"heading2"));
+	Appname.setText(appDatabase.getGameField(appName,"name"));
+	//set the Image from drawables ************
+	String gameImgLink=appDatabase.getGameField(appName,"image");
+	// Returns 0 when no drawable has that name.
+	int id = getResources().getIdentifier(gameImgLink, "drawable", getPackageName());
+	imgdesc.setImageResource(id);
+	//set Onclick Listener ***********************************
+	
+	Uri uri=Uri.parse(appDatabase.getGameField(appName,"productWebUrl"));
+	// The link is read again from the database when the button is clicked.
+	download.setOnClickListener(new android.view.View.OnClickListener() {
+		
+		@Override
+		public void onClick(View arg0) {
+	          Intent intent =
+		                 new Intent( Intent.ACTION_VIEW, 
+		                             Uri.parse(appDatabase.getGameField(appName,"productWebURL")));
+		                startActivity(intent);
+			
+		}
+	});
+		}
+		}
+catch(IOException e){
+	e.printStackTrace();
+}
+	}
+
+}

@@ -1,0 +1,90 @@
+package com.midetix.younguides.gamesmarket;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.b.ae;
+
+public class NotifReveiver extends BroadcastReceiver {
+	 /**
+	  * Posts a notification with the default notification sound and a vibration pattern; tapping
+	  * it opens activity_name.
+	  */
+	 public void showNotification(Context context,String title, String text,Class activity_name) {
+		
+		 long when = System.currentTimeMillis();
+		    NotificationManager notificationManager =
+		      (NotificationManager) context
+		        .getSystemService(Context.NOTIFICATION_SERVICE);
+		    // Opens the given activity when the notification is clicked
+		    Intent notificationIntent =
+		      new Intent(context, activity_name);
+		    notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		    // Request code 0 with FLAG_UPDATE_CURRENT means notifications for the same activity
+		    // class reuse one PendingIntent.
+		    PendingIntent intent =
+		            PendingIntent
+		              .getActivity(context,0,
+		                           notificationIntent,PendingIntent.FLAG_UPDATE_CURRENT);
+		                    
+		 
+		    /*Set the sound for notification*/
+		   Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+		  
+		    /*Define the notification settings*/
+		    ae.d builder =
+		      new ae.d(context).
+		        a(R.drawable.ic_stat_cloud_download).
+		        a(title).
+		        b(text).
+		        a(alarmSound).
+		        a(true).
+		        a(when).
+		        a(intent).
+		        a(new long[]{1000L, 1000L, 1000L, 1000L, 1000L});
+		 
+		    //Setup notification manager to show our notification
+		    notificationManager.notify((int) System.currentTimeMillis(),builder.a());
+		 
+		  }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+        Bundle bundle = intent.getExtras();
+    if (bundle !=null)
+      {
+       String wakeango=bundle.getString("wache");
+       // If the "wache" extra is missing, switching on null throws NullPointerException. Unknown
+       // values return without a notification.
+       switch(wakeango)
+      {
+       // "newapps" posts this notification and then reaches the shared one below, so it shows two.
+       case "newapps":      
+    	   showNotification(context,"The best New Games !!",
+        	         "Please , be the first to install the best hot Games !!! ",
+        	         Dashboard.class);
+       break;
+       case "random":
+    	   break;
+       default:
+    	   return;
+      } //end switch
+	   // Shown for both "newapps" and "random"
+	   showNotification(context,"Be the first to play !!!",
+ 	                       "The best Games for this month are ready for you .",
+ 	                            Dashboard.class);
+      
+    
+      } //end if
+     
+       
+    
+  }
+
+}
