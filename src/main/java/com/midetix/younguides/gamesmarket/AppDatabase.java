@@ -26,13 +26,15 @@ public class AppDatabase  extends SQLiteOpenHelper {
 	
 
 	/**
-	 * Both databaseExists and copyFromAssets build the database file name from this fixed path.
+	 * Both databaseExists and copyFromAssets build the database file name from this path, which the
+	 * constructor takes from the context's database folder.
 	 */
 	private static String databasePath = "/data/data/com.midetix.younguides.gamesmarket/databases/";
 
 	public AppDatabase(Context context) throws IOException {
 		super(context, databaseName, null , 1);
 		this.context = context;
+		databasePath = context.getDatabasePath(databaseName).getParent() + "/";
 // An existing file is overwritten from assets every time this class is constructed, so anything
 // written to it earlier is lost.
 if(databaseExists()){
@@ -127,6 +129,7 @@ public void prepareDatabase()
 	{
 		//Create the empty database, then overwrite it with the bundled copy
 		getReadableDatabase();
+		close();
 		try {
 			copyFromAssets();
 		} catch (IOException e) {

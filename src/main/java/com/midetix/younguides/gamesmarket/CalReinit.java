@@ -37,10 +37,10 @@ public class CalReinit extends BroadcastReceiver {
 				       // each 2 minutes the alarm will repeat .  
 				       Intent myintent2 =new Intent(context,NotifReveiver.class);
 				       myintent2.putExtra("wache","random");
-				       //action must be added to make the pending intent unique
+				       //the action may equal the first one's: request code 1 keeps the pending intents apart
 				       myintent2.setAction(Long.toString(System.currentTimeMillis()));
 				       PendingIntent intent2 =
-				         PendingIntent.getBroadcast(context, 0,myintent2,PendingIntent.FLAG_ONE_SHOT);
+				         PendingIntent.getBroadcast(context, 1,myintent2,PendingIntent.FLAG_ONE_SHOT);
 				       AlarmManager alarmManager2 =
 				         (AlarmManager) context.getSystemService(context.ALARM_SERVICE);
 				       // 60*1000*1000 = 60,000,000 ms, about 16.7 hours before the first alarm.

@@ -72,7 +72,7 @@ try
 		public void onClick(View arg0) {
 	          Intent intent =
 		                 new Intent( Intent.ACTION_VIEW, 
-		                             Uri.parse(appDatabase.getGameField(appName,"productWebURL")));
+		                             Uri.parse(appDatabase.getGameField(appName,"productWebUrl")));
 		                startActivity(intent);
 			
 		}

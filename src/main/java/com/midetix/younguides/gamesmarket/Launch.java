@@ -25,9 +25,9 @@ public class Launch extends d {
 		proceedPending = true;
 		scheduleLaunch();
 		String pack=getApplicationContext().getPackageName();
-		// Index 29 is just past "com.midetix.younguides.", so any other package name throws.
-		// A name shorter than 29 characters throws StringIndexOutOfBoundsException.
-		String packs=pack.substring(29, pack.length());
+		// Index 23 is just past "com.midetix.younguides.", so any other package name throws.
+		// A name shorter than 23 characters throws StringIndexOutOfBoundsException.
+		String packs=pack.substring(23, pack.length());
 		if (!packs.equals("gamesmarket")) {
 			throw new RuntimeException("General error");
 		}

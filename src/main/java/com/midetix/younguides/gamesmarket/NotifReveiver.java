@@ -49,7 +49,8 @@ public class NotifReveiver extends BroadcastReceiver {
 		        a(new long[]{1000L, 1000L, 1000L, 1000L, 1000L});
 		 
 		    //Setup notification manager to show our notification
-		    notificationManager.notify((int) System.currentTimeMillis(),builder.a());
+		    // The title as tag keeps two notifications posted in the same millisecond apart.
+		    notificationManager.notify(title,(int) System.currentTimeMillis(),builder.a());
 		 
 		  }
 
