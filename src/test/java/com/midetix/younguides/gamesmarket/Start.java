@@ -27,15 +27,16 @@ public class Start {
 	public void start() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Activity splash = Robolectric.buildActivity(
-				Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher)
-				.setup().get();
-		Intent next = waitForStarted(splash);
-		Activity screen = Robolectric.buildActivity(
-				Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-				.setup().get();
+		Activity screen = open(waitForStarted(open(launcher)));
 		System.out.println("Activity: " + screen.getClass().getSimpleName() + " (" + screen.getTitle() + ")");
 		print(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0), "  ");
+	}
+
+	/** Starts the activity that the intent names, with that intent. */
+	private static Activity open(Intent intent) throws ClassNotFoundException {
+		return Robolectric.buildActivity(
+				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+				.setup().get();
 	}
 
 	/** Waits in short steps, idling the main looper, until the activity starts another; null after 5 s. */
