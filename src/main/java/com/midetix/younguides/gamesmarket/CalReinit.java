@@ -25,7 +25,7 @@ public class CalReinit extends BroadcastReceiver {
 				       //action must be added to make the pending intent unique
 				       myintent.setAction(Long.toString(System.currentTimeMillis()));
 				       PendingIntent intent1 =
-				        PendingIntent.getBroadcast(context, 0,myintent,PendingIntent.FLAG_ONE_SHOT);
+				        PendingIntent.getBroadcast(context, 0,myintent,PendingIntent.FLAG_UPDATE_CURRENT);
 				       AlarmManager alarmManager =
 				        (AlarmManager) context.getSystemService(context.ALARM_SERVICE);
 				       // 60*60*1000*2 = 7,200,000 ms before the first alarm, then every 1000*60*2
@@ -40,7 +40,7 @@ public class CalReinit extends BroadcastReceiver {
 				       //the action may equal the first one's: request code 1 keeps the pending intents apart
 				       myintent2.setAction(Long.toString(System.currentTimeMillis()));
 				       PendingIntent intent2 =
-				         PendingIntent.getBroadcast(context, 1,myintent2,PendingIntent.FLAG_ONE_SHOT);
+				         PendingIntent.getBroadcast(context, 1,myintent2,PendingIntent.FLAG_UPDATE_CURRENT);
 				       AlarmManager alarmManager2 =
 				         (AlarmManager) context.getSystemService(context.ALARM_SERVICE);
 				       // 60*1000*1000 = 60,000,000 ms, about 16.7 hours before the first alarm.

@@ -74,13 +74,15 @@ private InterstitialAd interstitialAd;
 					||  Launch.adCounter == 40	|| Launch.adCounter == 60 || Launch.adCounter == 80
 					|| Launch.adCounter == 100) {
 	    	
-	    	// The override a() only calls showInterstitial, and that method reads the field rather
-	    	// than this instance. If another loadInterstitial call replaces the field before a()
-	    	// runs, the check and the show act on the newer ad object.
+	    	// The override a() acts on this matched ad, not on the field: onResume's call may replace
+	    	// the field with a newer, unloaded ad before this one loads.
+	    	final InterstitialAd matchedAd = interstitialAd;
 	    	interstitialAd.setAdListener(new AdListener() {
 	            @Override
 	            public void a() {
-	                showInterstitial();
+	                if (matchedAd.a()) {
+	                	matchedAd.b();
+	                }
 	            }
 	        });
 	    	 // A matching count is advanced twice in total, here and once more below, so the next

@@ -23,8 +23,7 @@ public class DetailsBoard extends d {
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_details_board);
-		 h.a(getApplicationContext(), String
-	                .valueOf(R.string.banner_ad_unit_id));
+		 h.a(getApplicationContext(), getString(R.string.banner_ad_unit_id));
 	        // Gets the ad view defined in the layout.
 	        AdView adView = (AdView) findViewById(R.id.adView);
 

@@ -1,7 +1,6 @@
 package com.midetix.younguides.gamesmarket;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +42,7 @@ public class DetailsBoardTest {
 		assertEquals("84000+ downloads", text(board, R.id.downloads));
 		ImageView image = board.findViewById(R.id.imgdesc);
 		assertEquals(R.drawable.game, shadowOf(image.getDrawable()).getCreatedFromResId());
-		assertFalse(ShadowLog.getLogsForTag("Ads").isEmpty());
+		assertEquals("Initialised for banner-placeholder", ShadowLog.getLogsForTag("Ads").get(0).msg);
 
 		board.findViewById(R.id.download).performClick();
 		Intent view = shadowOf(board).getNextStartedActivity();

@@ -64,13 +64,16 @@ public class ReceiversTest {
 	}
 
 	@Test
-	public void bootSetsAlarmsForNewappsAndRandom() {
+	public void bootSetsAlarmsForNewappsAndRandom() throws Exception {
 		List<String> delivered = new ArrayList<>();
 		for (ShadowAlarmManager.ScheduledAlarm alarm : alarmsAfter(Intent.ACTION_BOOT_COMPLETED)) {
 			assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
 			Intent intent = shadowOf(alarm.operation).getSavedIntent();
 			assertEquals(NotifReveiver.class.getName(), intent.getComponent().getClassName());
 			delivered.add(intent.getStringExtra("wache"));
+			// A repeating alarm sends its pending intent on every round.
+			alarm.operation.send();
+			alarm.operation.send();
 		}
 		assertTrue(delivered.toString(), delivered.size() == 2
 				&& delivered.contains("newapps") && delivered.contains("random"));
