@@ -1,9 +1,9 @@
 package com.midetix.younguides.gamesmarket;
 
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
-public class AboutUs extends d  {
+public class AboutUs extends AppCompatActivity  {
     @Override
 	protected void onCreate(android.os.Bundle icicle) {
 		super.onCreate(icicle);

@@ -3,7 +3,7 @@ package com.midetix.younguides.gamesmarket;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * loads a fresh interstitial each time it is created or resumed, and shows one only at the counts
  * listed in loadInterstitial.
  */
-public class Dashboard extends d implements
+public class Dashboard extends AppCompatActivity implements
 		android.view.View.OnClickListener{
 
 	

@@ -3,7 +3,7 @@ package com.midetix.younguides.gamesmarket;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,7 +18,7 @@ import java.io.IOException;
  * Shows one game's fields and a banner ad. The game is looked up by the id passed in the "appli"
  * extra.
  */
-public class DetailsBoard extends d {
+public class DetailsBoard extends AppCompatActivity {
 	@Override
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -1,7 +1,7 @@
 package com.midetix.younguides.gamesmarket;
 
 import android.content.Intent;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.KeyEvent;
 
@@ -9,7 +9,7 @@ import android.view.KeyEvent;
  * Splash screen that opens Dashboard after 3 seconds, unless Back is pressed first.
  */
 @SuppressWarnings("all")
-public class Launch extends d {
+public class Launch extends AppCompatActivity {
 	private boolean proceedPending = true;
     public static int counter=0;
     public static int adCounter=0;

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.b.ae;
+import android.support.v4.app.NotificationCompat;
 
 public class NotifReveiver extends BroadcastReceiver {
 	 /**
@@ -37,20 +37,20 @@ public class NotifReveiver extends BroadcastReceiver {
 		   Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 		  
 		    /*Define the notification settings*/
-		    ae.d builder =
-		      new ae.d(context).
-		        a(R.drawable.ic_stat_cloud_download).
-		        a(title).
-		        b(text).
-		        a(alarmSound).
-		        a(true).
-		        a(when).
-		        a(intent).
-		        a(new long[]{1000L, 1000L, 1000L, 1000L, 1000L});
+		    NotificationCompat.Builder builder =
+		      new NotificationCompat.Builder(context).
+		        setSmallIcon(R.drawable.ic_stat_cloud_download).
+		        setContentTitle(title).
+		        setContentText(text).
+		        setSound(alarmSound).
+		        setAutoCancel(true).
+		        setWhen(when).
+		        setContentIntent(intent).
+		        setVibrate(new long[]{1000L, 1000L, 1000L, 1000L, 1000L});
 		 
 		    //Setup notification manager to show our notification
 		    // The title as tag keeps two notifications posted in the same millisecond apart.
-		    notificationManager.notify(title,(int) System.currentTimeMillis(),builder.a());
+		    notificationManager.notify(title,(int) System.currentTimeMillis(),builder.build());
 		 
 		  }
 

@@ -2,7 +2,7 @@ package com.midetix.younguides.gamesmarket;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v7.a.d;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +18,7 @@ import java.util.Random;
  * A grid of ten fixed game icons that open DetailsBoard, plus a button that opens a random Play
  * Store game chart.
  */
-public class RandomGames extends d implements View.OnClickListener{
+public class RandomGames extends AppCompatActivity implements View.OnClickListener{
 	@Override
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
