@@ -1,5 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's AdListener, under its full name; the behaviour is a_2's.
+// Stand-in for the Google Mobile Ads SDK's AdListener: onAdLoaded is called when an ad has loaded.
 package com.google.android.gms.ads;
 
-public abstract class AdListener extends a_2 {
+public abstract class AdListener {
+	public void onAdLoaded() {
+	}
 }

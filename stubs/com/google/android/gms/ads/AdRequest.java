@@ -1,12 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest and its Builder, under their full names; the
-// behaviour is c_2's.
+// Stand-in for the Google Mobile Ads SDK's AdRequest and its Builder. Ads are not rebuilt: a
+// request carries nothing.
 package com.google.android.gms.ads;
 
-public class AdRequest extends c_2 {
+public class AdRequest {
 
-	public static class Builder extends c_2.a {
-		@Override
-		public AdRequest a() {
+	public static class Builder {
+		public AdRequest build() {
 			return new AdRequest();
 		}
 	}

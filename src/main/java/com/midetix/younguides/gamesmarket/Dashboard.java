@@ -50,8 +50,8 @@ private InterstitialAd interstitialAd;
 	 */
 	public void showInterstitial(){
 	    // Show the ad if it's ready
-	    if (interstitialAd.a()) {
-	    	interstitialAd.b();
+	    if (interstitialAd.isLoaded()) {
+	    	interstitialAd.show();
 	    }
 	}
 	
@@ -61,7 +61,7 @@ private InterstitialAd interstitialAd;
 	 * not, which makes it count calls to this method rather than app launches.
 	 */
 	public void loadInterstitial(){		
-		 AdRequest adReq = new AdRequest.Builder().a();
+		 AdRequest adReq = new AdRequest.Builder().build();
 	    
 	    interstitialAd = new InterstitialAd(Dashboard.this);
 	    // The unit id is read from string resources, so it can be changed per build without
@@ -74,14 +74,14 @@ private InterstitialAd interstitialAd;
 					||  Launch.adCounter == 40	|| Launch.adCounter == 60 || Launch.adCounter == 80
 					|| Launch.adCounter == 100) {
 	    	
-	    	// The override a() acts on this matched ad, not on the field: onResume's call may replace
+	    	// onAdLoaded acts on this matched ad, not on the field: onResume's call may replace
 	    	// the field with a newer, unloaded ad before this one loads.
 	    	final InterstitialAd matchedAd = interstitialAd;
 	    	interstitialAd.setAdListener(new AdListener() {
 	            @Override
-	            public void a() {
-	                if (matchedAd.a()) {
-	                	matchedAd.b();
+	            public void onAdLoaded() {
+	                if (matchedAd.isLoaded()) {
+	                	matchedAd.show();
 	                }
 	            }
 	        });

@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.MobileAds;
 
 import java.io.IOException;
 
@@ -23,16 +23,15 @@ public class DetailsBoard extends AppCompatActivity {
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_details_board);
-		 h.a(getApplicationContext(), getString(R.string.banner_ad_unit_id));
+		 MobileAds.initialize(getApplicationContext(), getString(R.string.banner_ad_unit_id));
 	        // Gets the ad view defined in the layout.
 	        AdView adView = (AdView) findViewById(R.id.adView);
 
 	        // Create an ad request.
-	        c_2 adRequest = new c_2.a
-	                ().a();
+	        AdRequest adRequest = new AdRequest.Builder().build();
 
 	        // Start loading the ad in the background.
-	        adView.a(adRequest);
+	        adView.loadAd(adRequest);
 	    
 		
 try

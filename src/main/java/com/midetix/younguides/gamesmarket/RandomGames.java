@@ -8,9 +8,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Random;
 
@@ -75,22 +75,22 @@ public class RandomGames extends AppCompatActivity implements View.OnClickListen
    	 RandomGames.this.startActivity(i);
     }
 	
-	 private g interstitialAd;
+	 private InterstitialAd interstitialAd;
 	 public void loadInterstitial(){
 		 // Called from both onCreate and onResume, so opening this screen advances the shared
 		 // counter twice. An interstitial is requested only when the counter equals one of these
 		 // values.
 		 if(Launch.adCounter==3||Launch.adCounter==12||Launch.adCounter==22||Launch.adCounter==40||Launch.adCounter==60||Launch.adCounter==80||Launch.adCounter==100)
 		 {
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.admob_interstitial_id));
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAd.loadAd(adRequest);
 
         // The ad is shown from this callback, not right after the request.
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
                   @Override
-                  public void a() {
+                  public void onAdLoaded() {
             	
                           showInterstitial();
                        
@@ -105,9 +105,9 @@ public class RandomGames extends AppCompatActivity implements View.OnClickListen
  }
 
 public void showInterstitial() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
         
-                interstitialAd.b();
+                interstitialAd.show();
                 
         }
 }
