@@ -93,18 +93,16 @@ private  void copyFromAssets() throws IOException{
 	}
 public String getGameField(String name, String field)
 {
-	SQLiteDatabase dbWord = (SQLiteDatabase) getReadableDatabase();
-	Cursor cursor=null;
-	String result="";
+	SQLiteDatabase dbWord = getReadableDatabase();
 	// The column name cannot be bound, the id is passed as an argument
-	cursor = dbWord.rawQuery("select "+field +" from games where ld =?", new String[]{name});
+	Cursor cursor = dbWord.rawQuery("select "+field +" from games where ld =?", new String[]{name});
 	try{
 	   cursor.moveToFirst();  
 	   // An SQL NULL comes back as the text "null". A missing row or column throws, and the method
 	   // then returns "".
 	   return String.valueOf(cursor.getString(cursor.getColumnIndex(field)));
 	}catch(Exception e){e.printStackTrace();
-	   return result;}
+	   return "";}
 	finally{    
 	cursor.close();
 	// This closes the helper's shared database, so every call opens it again.
@@ -115,13 +113,8 @@ public String getGameField(String name, String field)
 
 public void prepareDatabase()
 {
-	//Check to see if database exists
-	boolean bDBExists = false;
-
-	bDBExists = databaseExists();
-
 	//If the database file exists, the database is ready.
-	if(bDBExists)
+	if(databaseExists())
 	{
         System.out.println(" Database exists.");
 	}

@@ -27,7 +27,7 @@ public class CalReinit extends BroadcastReceiver {
 				       PendingIntent intent1 =
 				        PendingIntent.getBroadcast(context, 0,myintent,PendingIntent.FLAG_UPDATE_CURRENT);
 				       AlarmManager alarmManager =
-				        (AlarmManager) context.getSystemService(context.ALARM_SERVICE);
+				        (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 				       // 60*60*1000*2 = 7,200,000 ms before the first alarm, then every 1000*60*2
 				       // = 120,000 ms. These are int products, so each must stay under 2^31-1 ms,
 				       // about 24.8 days.
@@ -42,7 +42,7 @@ public class CalReinit extends BroadcastReceiver {
 				       PendingIntent intent2 =
 				         PendingIntent.getBroadcast(context, 1,myintent2,PendingIntent.FLAG_UPDATE_CURRENT);
 				       AlarmManager alarmManager2 =
-				         (AlarmManager) context.getSystemService(context.ALARM_SERVICE);
+				         (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 				       // 60*1000*1000 = 60,000,000 ms, about 16.7 hours before the first alarm.
 				       alarmManager2.setRepeating(AlarmManager.RTC_WAKEUP,System.currentTimeMillis()+60*1000*1000, 1000*60*2, intent2);
   }

@@ -62,8 +62,7 @@ try
 	imgdesc.setImageResource(id);
 	//set Onclick Listener ***********************************
 	
-	Uri uri=Uri.parse(appDatabase.getGameField(appName,"productWebUrl"));
-	// The link is read again from the database when the button is clicked.
+	// The link is read from the database when the button is clicked.
 	download.setOnClickListener(new android.view.View.OnClickListener() {
 		
 		@Override

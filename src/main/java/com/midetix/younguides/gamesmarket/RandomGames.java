@@ -58,12 +58,12 @@ public class RandomGames extends AppCompatActivity implements View.OnClickListen
 		Log.d("RandomStore",String.valueOf(n));
 		Intent i;
 		if(n==1)
-			 i = new Intent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/top/category/GAME")));
+			 i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/top/category/GAME"));
 		else if(n==2)
-			 i = new Intent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/category/GAME/collection/topselling_new_free")));
+			 i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/category/GAME/collection/topselling_new_free"));
 		else if(n==3)
-			 i = new Intent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/category/GAME/collection/topselling_paid")));
-		else i = new Intent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/top/category/GAME")));
+			 i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/category/GAME/collection/topselling_paid"));
+		else i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/top/category/GAME"));
 		startActivity(i);
 
 	}
