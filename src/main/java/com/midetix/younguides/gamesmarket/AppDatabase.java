@@ -91,11 +91,11 @@ private  void copyFromAssets() throws IOException{
 	myOutput.close();
 	myInput.close();
 	}
-public String getGameField(String name, String field)
+public String getGameField(String gameId, String field)
 {
-	SQLiteDatabase dbWord = getReadableDatabase();
+	SQLiteDatabase db = getReadableDatabase();
 	// The column name cannot be bound, the id is passed as an argument
-	Cursor cursor = dbWord.rawQuery("select "+field +" from games where ld =?", new String[]{name});
+	Cursor cursor = db.rawQuery("select "+field +" from games where ld =?", new String[]{gameId});
 	try{
 	   cursor.moveToFirst();  
 	   // An SQL NULL comes back as the text "null". A missing row or column throws, and the method
@@ -106,7 +106,7 @@ public String getGameField(String name, String field)
 	finally{    
 	cursor.close();
 	// This closes the helper's shared database, so every call opens it again.
-	dbWord.close();
+	db.close();
 	}
 }
 
@@ -136,8 +136,8 @@ public void prepareDatabase()
 
 public void openDatabase()
 {	
-	String  databasePath = this.databasePath + databaseName;
-	database = SQLiteDatabase.openDatabase(databasePath,null,SQLiteDatabase.OPEN_READWRITE);
+	String databaseFile = databasePath + databaseName;
+	database = SQLiteDatabase.openDatabase(databaseFile,null,SQLiteDatabase.OPEN_READWRITE);
 	
 	
 }

@@ -34,13 +34,13 @@ private InterstitialAd interstitialAd;
 	}
 	
 	/**
-	 * The position is passed through unchanged as a String under the "appli" key. The receiving
+	 * The game id is passed through unchanged as a String under the "appli" key. The receiving
 	 * screen has to read it as a String under that same key; reading it as an int yields the
 	 * default value instead.
 	 */
-	public void openDetails(String position) {
+	public void openDetails(String gameId) {
 		Intent intent = new Intent(this, DetailsBoard.class);
-		intent.putExtra("appli", position);
+		intent.putExtra("appli", gameId);
 		 startActivity(intent);
 	}
 	

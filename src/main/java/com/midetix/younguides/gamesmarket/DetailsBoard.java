@@ -41,7 +41,7 @@ try
 		Bundle extras=this.getIntent().getExtras();
 		// Without extras the details stay unfilled and only the ad loads.
 		if(extras!=null){
-	final String appName=extras.getString("appli");
+	final String gameId=extras.getString("appli");
 	ImageView imgdesc=(ImageView)findViewById(R.id.imgdesc);
 	ImageView download=(ImageView)findViewById(R.id.download);
 	TextView Description =(TextView)findViewById(R.id.descrip);
@@ -50,13 +50,13 @@ try
 	TextView Rating =(TextView)findViewById(R.id.rating);
 //Fill data		
 	
-	Description.setText(appDatabase.getGameField(appName,"description"));
+	Description.setText(appDatabase.getGameField(gameId,"description"));
 	// heading1 and heading2 are shown as the rating and the download count.
-	Rating.setText(appDatabase.getGameField(appName,"heading1"));
-	nbrDownloads.setText(appDatabase.getGameField(appName,"heading2"));
-	Appname.setText(appDatabase.getGameField(appName,"name"));
+	Rating.setText(appDatabase.getGameField(gameId,"heading1"));
+	nbrDownloads.setText(appDatabase.getGameField(gameId,"heading2"));
+	Appname.setText(appDatabase.getGameField(gameId,"name"));
 	//set the Image from drawables ************
-	String gameImgLink=appDatabase.getGameField(appName,"image");
+	String gameImgLink=appDatabase.getGameField(gameId,"image");
 	// Returns 0 when no drawable has that name.
 	int id = getResources().getIdentifier(gameImgLink, "drawable", getPackageName());
 	imgdesc.setImageResource(id);
@@ -69,7 +69,7 @@ try
 		public void onClick(View arg0) {
 	          Intent intent =
 		                 new Intent( Intent.ACTION_VIEW, 
-		                             Uri.parse(appDatabase.getGameField(appName,"productWebUrl")));
+		                             Uri.parse(appDatabase.getGameField(gameId,"productWebUrl")));
 		                startActivity(intent);
 			
 		}

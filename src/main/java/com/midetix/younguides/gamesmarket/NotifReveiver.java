@@ -60,10 +60,10 @@ public class NotifReveiver extends BroadcastReceiver {
         Bundle bundle = intent.getExtras();
     if (bundle !=null)
       {
-       String wakeango=bundle.getString("wache");
+       String kind=bundle.getString("wache");
        // If the "wache" extra is missing, switching on null throws NullPointerException. Unknown
        // values return without a notification.
-       switch(wakeango)
+       switch(kind)
       {
        // "newapps" posts this notification and then reaches the shared one below, so it shows two.
        case "newapps":      

@@ -68,10 +68,10 @@ public class RandomGames extends AppCompatActivity implements View.OnClickListen
 
 	}
 	
-	public void openDetails(String position){
+	public void openDetails(String gameId){
    	 Intent i =new Intent(RandomGames.this, DetailsBoard.class);
    	 // The string is the game id that AppDatabase.getGameField matches against the ld column.
-   	 i.putExtra("appli", position);
+   	 i.putExtra("appli", gameId);
    	 RandomGames.this.startActivity(i);
     }
 	
